@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.renderer.model;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public ModelRenderer(EntityModel<?> model) {}
+	public void func_78793_a(float x, float y, float z) {}
+	public ModelRenderer func_78784_a(int u, int v) { return this; }
+	public void func_228303_a_(float x, float y, float z, float w, float h, float d, float grow, boolean mirror) {}
+	public void func_78792_a(ModelRenderer child) {}
+	public void func_228308_a_(MatrixStack ms, IVertexBuilder b, int light, int overlay) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

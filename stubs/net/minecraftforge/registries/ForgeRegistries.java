@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+public class ForgeRegistries {
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+}
