@@ -5,7 +5,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.function.BiFunction;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final Builder<T> builder;
+	final Builder<T> builder;
 	EntityType(Builder<T> builder) { this.builder = builder; }
 	public T func_200721_a(World world) { return builder.factory.create(this, world); }
 	public T customClientSpawn(SpawnEntity packet, World world) { return builder.clientFactory.apply(packet, world); }

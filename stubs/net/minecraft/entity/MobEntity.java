@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 				.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
 	}
 	public PathNavigator func_70661_as() { return field_70699_by; }
-	public MovementController func_70605_aq() { return field_70765_h; }
 	public void func_94061_f(boolean noAI) {}
 	public void func_110163_bv() { field_82179_bU = true; }
 	public boolean func_213397_c(double distance) { return true; }

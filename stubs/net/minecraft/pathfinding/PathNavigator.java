@@ -8,5 +8,5 @@ public class PathNavigator {
 	Vector3d target;
 	public PathNavigator(MobEntity mob, World world) { this.mob = mob; }
 	public boolean func_75500_f() { return target == null; }
-	public boolean func_75492_a(double x, double y, double z, double speed) { target = new Vector3d(x, y, z); mob.func_70605_aq().func_75642_a(x, y, z, speed); return true; }
+	public boolean func_75492_a(double x, double y, double z, double speed) { target = new Vector3d(x, y, z); mob.field_70765_h.func_75642_a(x, y, z, speed); return true; }
 }

@@ -16,6 +16,7 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tileentity.AbstractFurnaceTileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -73,11 +74,12 @@ public class HammermodModTest {
 	@Test
 	public void stopsWithoutATargetAndSwimsAtMost90DegreesTowardOne() {
 		fish.func_70659_e(1);
-		fish.func_70605_aq().func_75641_c();
+		fish.field_70765_h.func_75641_c();
 		String speeds = fish.func_70689_ay() + " ";
 		fish.field_70171_ac = true;
+		assertTrue(fish.func_70661_as() instanceof SwimmerPathNavigator);
 		fish.func_70661_as().func_75492_a(0, 4, -3, 1);
-		fish.func_70605_aq().func_75641_c();
+		fish.field_70765_h.func_75641_c();
 		assertEquals("0.0 -90.0 0.5 0.045", speeds + fish.field_70761_aq + " " + fish.func_70689_ay() + " " + (float) fish.func_213322_ci().field_72448_b);
 	}
 
@@ -127,7 +129,6 @@ public class HammermodModTest {
 		return (ModelRenderer) field.get(renderer.field_77045_g);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static GuiContainerMod open(PlayerEntity player, Item fuel) {
 		PacketBuffer buffer = new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3));
 		GuiContainerMod container = (GuiContainerMod) CONTAINERS.getValue(new ResourceLocation("hammermod:dehydrator_gui")).create(0, player.field_71071_by, buffer);
