@@ -89,8 +89,6 @@ public class ToxicFishEntity extends HammermodModElements.ModElement {
 			biomeCriteria = true;
 		if (new ResourceLocation("deep_ocean").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("deep_cold_ocean").equals(event.getName()))
-			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
 		// Weight 40, with groups of 6 to 12 per spawn.
@@ -111,13 +109,13 @@ public class ToxicFishEntity extends HammermodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set, and each later call overrides one value.
 			// Without this put, entity would have no attribute map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 
 	}
@@ -146,12 +144,12 @@ public class ToxicFishEntity extends HammermodModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Divides by the distance so dy becomes the vertical share of the
 						// direction, from -1 to 1. For example, dx=3, dy=4, dz=0 gives 4/5 = 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Turns toward the target by at most 90 degrees per call. atan2 is
 						// converted to degrees and shifted by -90 to line up with the yaw
 						// convention.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 1/8 of the way toward the requested multiplier times the
 						// attribute set to 4 in the handler. Starting from 0 with a target of 4,
@@ -161,7 +159,7 @@ public class ToxicFishEntity extends HammermodModElements.ModElement {
 						// Vertical velocity grows with speed and the vertical share, so the fish
 						// climbs or dives toward the target's height.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move target or a finished path, speed drops to zero so the fish
 						// stops instead of drifting on.
@@ -186,7 +184,7 @@ public class ToxicFishEntity extends HammermodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2d, true));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 6F));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[] {}).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, true));
 		}
@@ -203,17 +201,17 @@ public class ToxicFishEntity extends HammermodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
