@@ -28,7 +28,7 @@ public class MaggotRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MaggotEntity.entity, renderManager -> {
 				// The 0.3 is the shadow radius. The texture path is fixed for every maggot.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.3) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("hammermod:textures/texturemaggot.png");
@@ -100,11 +100,11 @@ public class MaggotRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides by 180/π to turn degrees into radians, so 90 becomes about 1.571. Only the
-			// head follows f3 about y and f4 about x, and the other parts stay fixed.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// head follows netHeadYaw about y and headPitch about x, and the other parts stay fixed.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

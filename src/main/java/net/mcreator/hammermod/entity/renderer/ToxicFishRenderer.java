@@ -30,7 +30,7 @@ public class ToxicFishRenderer {
             // Links the entity type to its renderer. The 0.6 passed to MobRenderer is the shadow
             // radius.
             RenderingRegistry.registerEntityRenderingHandler(ToxicFishEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new Modeltoxic_fish(), (float) 0.6) {
+                    renderManager -> new MobRenderer(renderManager, new Modeltoxic_fish(), 0.6f) {
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("hammermod:textures/toxicfishtexture.png");
                         }
@@ -197,7 +197,7 @@ public class ToxicFishRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Only the last tail segment moves. Its yaw is -cos(limbSwing) * limbSwingAmount. With
             // limbSwing 0 and amount 0.5 that gives -0.5 rad. A still fish (amount 0) holds at 0.
-            this.Tail_2.field_78796_g = -1.0f * MathHelper.func_76134_b(limbSwing * 1.0f) * limbSwingAmount;
+            this.Tail_2.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
         }
     }
 }
