@@ -17,7 +17,6 @@ public abstract class Screen {
 	public void func_230430_a_(MatrixStack ms, int x, int y, float t) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	public boolean func_231046_a_(int key, int scan, int mods) { return false; }
-	public void func_231023_e_() {}
 	public void func_231164_f_() {}
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 }

@@ -15,6 +15,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class DehydratorGuiGuiWindow extends ContainerScreen<DehydratorGuiGui.GuiContainerMod> {
@@ -70,17 +71,11 @@ public class DehydratorGuiGuiWindow extends ContainerScreen<DehydratorGuiGui.Gui
 
     @Override
     public boolean func_231046_a_(int key, int b, int c) {
-        // escape closes the screen
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
         return super.func_231046_a_(key, b, c);
-    }
-
-    @Override
-    public void func_231023_e_() {
-        super.func_231023_e_();
     }
 
     @Override
