@@ -5,7 +5,6 @@ import java.util.Arrays;
 public class Inventory {
 	final ItemStack[] stacks;
 	public Inventory(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.field_190927_a); }
-	public int func_70302_i_() { return stacks.length; }
 	public ItemStack func_70301_a(int i) { return stacks[i]; }
 	public void func_70299_a(int i, ItemStack s) { stacks[i] = s; }
 }
